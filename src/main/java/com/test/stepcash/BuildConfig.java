@@ -1,0 +1,13 @@
+package com.test.stepcash;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.test.stepcash";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "1.0";
+
+  public static final int VERSION_CODE = 2;
+}

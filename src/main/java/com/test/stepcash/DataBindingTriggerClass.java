@@ -1,0 +1,4 @@
+package com.test.stepcash;
+
+public class DataBindingTriggerClass {
+}
