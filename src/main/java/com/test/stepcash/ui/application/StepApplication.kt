@@ -14,6 +14,7 @@ class StepApplication : Application(){
 
     override fun onCreate() {
         super.onCreate()
+        StepCtx.ctx = this
 
         // onCreate runs once in every process of the app; TurboLink is started only in the main
         // one.

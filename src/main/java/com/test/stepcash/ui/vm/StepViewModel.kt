@@ -29,49 +29,49 @@ class StepViewModel : ViewModel() {
             StepTaskModel(
                 iconRes = R.drawable.ic_act_step,
                 title =StringUtils.getString(R.string.stepTask_1),
-                steps = 10,
-                progress = 100,
-                coins = "+100 Coins",
+                progress = 10,
+                max = 100,
+                reward = "+100 Coins",
                 isCompleted = finTask
             ),
             StepTaskModel(
                 iconRes = R.drawable.ic_act_qa,
                 title =StringUtils.getString(R.string.stepTask_2),
-                steps = 15,
-                progress = 100,
-                coins = "+100 Coins",
+                progress = 15,
+                max = 100,
+                reward = "+100 Coins",
                 isCompleted = false
             ),
             StepTaskModel(
                 iconRes = R.drawable.ic_act_water,
                 title =StringUtils.getString(R.string.stepTask_3),
-                steps = 15,
-                progress = 100,
-                coins = "+200 Coins",
+                progress = 15,
+                max = 100,
+                reward = "+200 Coins",
                 isCompleted = false
             ),
             StepTaskModel(
                 iconRes = R.drawable.ic_act_push,
                 title =StringUtils.getString(R.string.stepTask_4),
-                steps = 15,
-                progress = 100,
-                coins = "+100 Coins",
+                progress = 15,
+                max = 100,
+                reward = "+100 Coins",
                 isCompleted = false
             ),
             StepTaskModel(
                 iconRes = R.drawable.ic_act_fow,
                 title = StringUtils.getString(R.string.stepTask_5),
-                steps = 20,
-                progress = 100,
-                coins = "+100 Coins",
+                progress = 20,
+                max = 100,
+                reward = "+100 Coins",
                 isCompleted = false
             ),
             StepTaskModel(
                 iconRes = R.drawable.ic_act_read,
                 title = StringUtils.getString(R.string.stepTask_6),
-                steps = 50,
-                progress = 100,
-                coins = "+100 Coins",
+                progress = 50,
+                max = 100,
+                reward = "+100 Coins",
                 isCompleted = false
             )
         )

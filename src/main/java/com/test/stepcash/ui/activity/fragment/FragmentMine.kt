@@ -162,8 +162,8 @@ class FragmentMine : BaseFragment() {
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             // With 10dp on both sides, neighbouring cells end up 20dp apart.
-            params.marginEnd = dp2px(10) // 设置右边间距
-            params.marginStart = dp2px(10) // 设置左边间距
+            params.marginEnd = 10.dp2px() // 设置右边间距
+            params.marginStart = 10.dp2px() // 设置左边间距
             itemBinding.layoutParams = params
             itemBinding.setOnClickListener {
                   LockDiag(requireContext()).show()
@@ -197,11 +197,11 @@ class FragmentMine : BaseFragment() {
         // The span count of 3 must match the one given to the spacing decoration below. The six
         // prizes fill two rows.
         prizesRecyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
-        clearItemDecorationCount(prizesRecyclerView)
+        prizesRecyclerView.clearItemDecorationCount()
         prizesRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                dp2px(12),
+                12.dp2px(),
                 false
             )
         )

@@ -50,7 +50,7 @@ class FragmentStep : BaseFragment() {
     fun initUser() {
         lifecycleScope.launch {
             try {
-                viewModelUser.getUserInfo().observe(viewLifecycleOwner) { user ->
+                viewModelUser.userInfo.observe(viewLifecycleOwner) { user ->
                     if (user != null) {
                         binding?.tvCoin?.text = user.coin.toString()
                         info = user
@@ -133,10 +133,10 @@ class FragmentStep : BaseFragment() {
             }
 
         }
-        viewModel.getTasks().observe(viewLifecycleOwner) { tasks ->
+        viewModel.tasks.observe(viewLifecycleOwner) { tasks ->
             var adapter = TaskAdapter(tasks)
 
-            adapter.setOnTaskClickListener { index ->
+            adapter.onTaskClickListener = { index ->
                 when (index) {
                     0 -> {
                         StepCountActivity.start(requireContext())
