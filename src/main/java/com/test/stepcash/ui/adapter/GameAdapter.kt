@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.test.stepcash.databinding.ItemGameTaskBinding
 import com.test.stepcash.model.GameModel
 import com.test.stepcash.ui.activity.AppWebActivity
+import com.test.stepcash.ui.activity.GuaActivity
 
 class GameAdapter(
     private val activity: Activity,
@@ -24,9 +25,11 @@ class GameAdapter(
         holder.binding.titleText.text = game.title
         holder.binding.icBg.setImageResource(game.backgroundResId)
         holder.itemView.setOnClickListener {
-            // A game with a page plays on the web screen.
+            // A game with a page plays on the web screen; the others are scratch cards.
             if (game.urlWeb.isNotEmpty()) {
                 AppWebActivity.startWeb(activity, game.title, game.urlWeb)
+            } else {
+                GuaActivity.start(activity, game)
             }
         }
     }
