@@ -2,6 +2,7 @@ package com.test.stepcash
 
 import android.app.Dialog
 import android.os.Looper
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
@@ -15,8 +16,10 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Each test gets a new application, but the app's singletons live on in the sandbox: start them
@@ -32,12 +35,12 @@ fun freshProcess() {
     SPUtils.getInstance().clear()
 }
 
-/** Runs the main looper until cond holds, while Room works on its own threads. */
+/** Runs the main looper, 10 ms at a time, until cond holds, while Room works on its own threads. */
 fun waitFor(cond: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!cond()) {
         check(System.currentTimeMillis() < end) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(5)
     }
 }
@@ -58,3 +61,7 @@ fun storedUser(): StepUserInfo? = runBlocking {
 
 /** The dialog on top, once it shows. */
 fun latestDialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
+
+/** The text of the last toast, whether the framework's or ToastUtils' own view. */
+fun latestToast(): String = ShadowToast.getTextOfLatestToast()?.toString()
+    ?: ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString()
