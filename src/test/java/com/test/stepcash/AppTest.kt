@@ -93,6 +93,18 @@ class AppTest {
     }
 
     @Test
+    fun recreatedOnTheStepTabShowsHomeAlone() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().tab(R.id.fl_2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragments = controller.get().supportFragmentManager.fragments.filterIsInstance<BaseFragment>()
+        assertEquals(listOf(FragmentHome::class, FragmentStep::class), fragments.map { it::class })
+        assertEquals(listOf(true, false), fragments.map { it.isVisible })
+    }
+
+    @Test
     fun homeCoinRowPostsTheStickyTabEventThatSelectsMine() {
         val main = startMain()
         main.tab(R.id.ll_coin).performClick()
@@ -199,6 +211,9 @@ class AppTest {
         assertEquals(1, spans.size)
         assertEquals(1, spanned.getSpanStart(spans[0]))
         assertEquals(2, spanned.getSpanEnd(spans[0]))
+        text.setTextWithImage(app, "ab", R.drawable.ic_coin, 2)
+        assertEquals("ab ", text.text.toString())
+        assertEquals(2, (text.text as Spanned).let { it.getSpanStart(it.getSpans(0, 3, ImageSpan::class.java).single()) })
     }
 
     @Test

@@ -37,6 +37,10 @@ class MainActivity : BaseAct() {
         binding = ActMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         initView()
+        // After a recreation the restored fragments are back, with the one that was shown still
+        // visible: it is the current one, so the switch below hides it.
+        currentFragment = supportFragmentManager.fragments
+            .filterIsInstance<BaseFragment>().firstOrNull { !it.isHidden }
         // This must run after initView has attached the listeners; it selects the first tab at
         // launch.
         binding.fl1.performClick()

@@ -80,7 +80,7 @@ fun TextView.setTextWithImage(context: Context, text: String, drawableResId: Int
         val imageSpan = ImageSpan(drawable, DynamicDrawableSpan.ALIGN_BOTTOM) // 图片底部对齐
 
         // 将图片插入到文字的指定位置
-        spannableString.setSpan(imageSpan, insertIndex, insertIndex + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(imageSpan, insertIndex, minOf(insertIndex + 1, text.length), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // 更新文本内容，使 SpannableString 生效
         val fullText = text.substring(0, insertIndex) + " " + text.substring(insertIndex)
