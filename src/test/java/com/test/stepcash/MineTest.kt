@@ -1,6 +1,8 @@
 package com.test.stepcash
 
+import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.LinearLayout
@@ -35,6 +37,12 @@ class MineTest {
         main.findViewById<View>(R.id.fl_3).performClick()
         waitFor { main.findViewById<TextView>(R.id.balanceAmount)?.text?.isNotEmpty() == true }
         return main
+    }
+
+    /** Back, as the system hands it to a dialog that takes no key events itself. */
+    private fun pressBack(dialog: Dialog) {
+        dialog.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -77,6 +85,12 @@ class MineTest {
         assertEquals("Signed in", dialog.findViewById<TextView>(R.id.diag_tv).text.toString())
         dialog.findViewById<View>(R.id.showOffButton).performClick()
         assertFalse(dialog.isShowing)
+
+        cells[2].performClick()
+        val spin = main.findViewById<View>(R.id.spinningButton)
+        assertEquals(View.INVISIBLE, spin.visibility)
+        pressBack(latestDialog())
+        assertEquals(View.VISIBLE, spin.visibility)
     }
 
     @Test
@@ -89,6 +103,11 @@ class MineTest {
         assertEquals(View.INVISIBLE, spin.visibility)
         dialog.findViewById<View>(R.id.closeButton).performClick()
         assertFalse(dialog.isShowing)
+        assertEquals(View.VISIBLE, spin.visibility)
+
+        spin.performClick()
+        assertEquals(View.INVISIBLE, spin.visibility)
+        pressBack(latestDialog())
         assertEquals(View.VISIBLE, spin.visibility)
     }
 

@@ -256,7 +256,7 @@ class FragmentMine : BaseFragment() {
         val showOffButton = dialog.findViewById<MaterialButton>(R.id.showOffButton)
 
         // Reuses the close handler, so both buttons dismiss the dialog and restore the spinning
-        // button.
+        // button, as the back key does.
         showOffButton.setOnClickListener {
             closeButton.performClick()
         }
@@ -265,11 +265,13 @@ class FragmentMine : BaseFragment() {
             dialog.dismiss()
             spinningButton.visibility = View.VISIBLE
         }
+        // The back key cancels the dialog without the close button, so it restores the button too.
+        dialog.setOnCancelListener { spinningButton.visibility = View.VISIBLE }
 
         dialog.show()
 
-        // Hidden while the dialog is up. It becomes visible again only in the close button's
-        // handler.
+        // Hidden while the dialog is up. It becomes visible again when the dialog is closed or
+        // cancelled.
         spinningButton.visibility = View.INVISIBLE
 
         signOKDialog = dialog
@@ -305,6 +307,8 @@ class FragmentMine : BaseFragment() {
             dialog.dismiss()
             spinningButton.visibility = View.VISIBLE
         }
+        // The back key cancels the dialog without the close button, so it restores the button too.
+        dialog.setOnCancelListener { spinningButton.visibility = View.VISIBLE }
 
         dialog.show()
 
@@ -312,6 +316,12 @@ class FragmentMine : BaseFragment() {
 
         spinDialog = dialog
 
+    }
+
+    override fun onDestroyView() {
+        spinDialog?.dismiss()
+        signOKDialog?.dismiss()
+        super.onDestroyView()
     }
 
 }
