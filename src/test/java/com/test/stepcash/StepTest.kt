@@ -1,9 +1,11 @@
 package com.test.stepcash
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +16,7 @@ import com.test.stepcash.ui.activity.MainActivity
 import com.test.stepcash.ui.activity.StepCountActivity
 import com.test.stepcash.ui.activity.WaterActivity
 import com.test.stepcash.ui.activity.fragment.FragmentStep
+import com.test.stepcash.ui.view.GoldCoinAnimator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,6 +57,21 @@ class StepTest {
         waitFor { storedUser()!!.coin == 1100f }
         idleFor(300)
         waitFor { main.home().coinsText.text.toString() == "1100.0" }
+    }
+
+    @Test
+    fun flyingCoinStartsOnTheTappedViewInAParentAwayFromTheWindowsCorner() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val parent = FrameLayout(screen)
+        val start = ImageView(screen).apply { setImageResource(R.drawable.ic_coin) }
+        parent.addView(start, FrameLayout.LayoutParams(40, 40).apply { leftMargin = 30; topMargin = 50 })
+        val inner = FrameLayout(screen).apply { addView(parent) }
+        screen.setContentView(FrameLayout(screen).apply { setPadding(20, 100, 0, 0); addView(inner) })
+        idleFor(0)
+        GoldCoinAnimator.playAnim(start, start, parent)
+        val coin = parent.getChildAt(1)
+        assertEquals(30f, coin.x)
+        assertEquals(50f, coin.y)
     }
 
     @Test

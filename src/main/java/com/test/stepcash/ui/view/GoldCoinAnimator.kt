@@ -20,12 +20,14 @@ object GoldCoinAnimator {
         parent: ViewGroup,
         onEnd: (() -> Unit)? = null
     ) {
-        // Start and end positions are global screen rectangles. They are turned into parent
-        // coordinates by subtracting parent.left and parent.top.
+        // Start and end positions are window rectangles. They are turned into parent coordinates
+        // by subtracting the parent's own place in the window.
         val startRect = Rect()
         val endRect = Rect()
         startView.getGlobalVisibleRect(startRect)
         endView.getGlobalVisibleRect(endRect)
+        val parentPos = IntArray(2)
+        parent.getLocationInWindow(parentPos)
 
         // 创建飞行金币View
         val coin = ImageView(startView.context).apply {
@@ -35,8 +37,8 @@ object GoldCoinAnimator {
             layoutParams = ViewGroup.LayoutParams(startView.width, startView.width)
         }
         parent.addView(coin)
-        coin.x = startRect.left.toFloat() - parent.left
-        coin.y = startRect.top.toFloat() - parent.top
+        coin.x = startRect.left.toFloat() - parentPos[0]
+        coin.y = startRect.top.toFloat() - parentPos[1]
 
         val animator = ValueAnimator.ofFloat(0f, 1f)
         animator.duration = 600
@@ -46,8 +48,8 @@ object GoldCoinAnimator {
         val dy = endRect.centerY() - startRect.centerY()
         animator.addUpdateListener { anim ->
             val frac = anim.animatedFraction
-            coin.x = startRect.left + dx * frac - parent.left
-            coin.y = startRect.top + dy * frac - parent.top
+            coin.x = startRect.left + dx * frac - parentPos[0]
+            coin.y = startRect.top + dy * frac - parentPos[1]
         }
         animator.addListener(object: Animator.AnimatorListener{
             override fun onAnimationStart(animation: Animator) {
