@@ -31,12 +31,12 @@ class GuaTest {
     @Before
     fun setUp() = freshProcess()
 
-    /** Taps Home's first game, a 500-coin scratch card, and returns what that tap starts. */
-    private fun tapScratchGame(): Intent {
+    /** Taps a Home game, by default the first, a 500-coin scratch card, and returns what that starts. */
+    private fun tapScratchGame(row: Int = 0): Intent {
         val main = startMain()
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.childCount == 7 }
-        list.getChildAt(0).performClick()
+        list.getChildAt(row).performClick()
         return shadowOf(main).nextStartedActivity
     }
 
@@ -72,6 +72,15 @@ class GuaTest {
         assertEquals(9, gua.symbols.size)
         gua.findViewById<View>(R.id.btnBack).performClick()
         assertTrue(gua.isFinishing)
+    }
+
+    @Test
+    fun eachScratchCardsTitleNamesTheCoinsItPays() {
+        for (row in 0..2) {
+            val gua = Robolectric.buildActivity(GuaActivity::class.java, tapScratchGame(row)).setup().get()
+            val coins = gua.findViewById<TextView>(R.id.prizeText).text.toString().removeSuffix(" Coins")
+            assertTrue(gua.findViewById<TextView>(R.id.headerTitle).text.toString().contains("reward $coins coin"))
+        }
     }
 
     @Test

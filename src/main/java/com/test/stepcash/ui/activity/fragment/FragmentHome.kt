@@ -129,7 +129,7 @@ class FragmentHome : BaseFragment() {
         val gameList=listOf(
             GameModel(1,"Scratch three identical # symbols reward 500 coin ", 500.00,R.mipmap.sc1,GameType.SHIP),
             GameModel(1,"Scratch three identical # symbols reward 800 coin", 800.00,R.mipmap.sc2,GameType.SHIP),
-            GameModel(1,"Scratch three identical # symbols reward 800 coin", 100.00,R.mipmap.sc3,GameType.SHIP),
+            GameModel(1,"Scratch three identical # symbols reward 100 coin", 100.00,R.mipmap.sc3,GameType.SHIP),
             GameModel(1,"Roll the dice to Win", 600.00,R.mipmap.game1,GameType.SHIP,"https://games.example/c?l=dice"),
             GameModel(1,"Raise to Win", 2000.00,R.mipmap.game_dog,GameType.SHIP, "https://games.example/c?l=raise"),
             GameModel(1,"Spin to Win", 2000.00,R.mipmap.game_spin,GameType.SHIP,"https://games.example/c?l=spin" ),
