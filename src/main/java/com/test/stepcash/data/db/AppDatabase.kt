@@ -17,10 +17,10 @@ abstract class AppDatabase : RoomDatabase() {
         @Volatile private var INSTANCE: AppDatabase? = null
         fun getDatabase(context: Context): AppDatabase {
             // Volatile read skips locking once the instance exists; the lock serializes the first
-            // build.
+            // build, and a caller that waited on it takes the instance already built.
             return INSTANCE ?: synchronized(this) {
                 // The application context keeps the singleton from holding an Activity.
-                Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,
                     "app_database_v3"  // filename

@@ -27,6 +27,7 @@ class GuaActivity : BaseAct() {
     private lateinit var binding: ActivityGuaBinding
     private lateinit var game: GameModel
     private val viewModelUser: UserViewModel by viewModels()
+    private var resultDialog: Dialog? = null
 
     /** The nine symbols dealt to this card, row by row. */
     internal val symbols = List(9) { REWARD_SYMBOLS.random() }
@@ -85,6 +86,12 @@ class GuaActivity : BaseAct() {
         closeButton.setOnClickListener { dialog.dismiss() }
         showOffButton.setOnClickListener { closeButton.performClick() }
         dialog.show()
+        resultDialog = dialog
+    }
+
+    override fun onDestroy() {
+        resultDialog?.dismiss()
+        super.onDestroy()
     }
 
     companion object {

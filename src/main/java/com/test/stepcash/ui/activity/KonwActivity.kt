@@ -79,6 +79,7 @@ class KonwActivity : BaseAct() {
     }
 
     override fun onDestroy() {
+        signOKDialog?.dismiss()
         super.onDestroy()
     }
 

@@ -102,6 +102,7 @@ class WaterActivity : BaseAct() {
     }
 
     override fun onDestroy() {
+        signOKDialog?.dismiss()
         super.onDestroy()
     }
 
