@@ -11,7 +11,7 @@ import com.test.stepcash.model.StepUserInfo
  */
 @Database(entities = [StepUserInfo::class], version = 3, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun usrDao(): UserDao
+    abstract fun userDao(): UserDao
 
     companion object {
         @Volatile private var INSTANCE: AppDatabase? = null

@@ -16,26 +16,26 @@ interface UserDao {
      * Inserting an existing id is silently dropped and keeps the old row.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun insert(poMark: StepUserInfo)
+    suspend fun insert(user: StepUserInfo)
 
     /**
      * The Flow emits again whenever user_info changes.
      */
     @Query("SELECT * FROM user_info order by id asc")
-    fun getAllPoMark(): Flow<List<StepUserInfo>>
+    fun getAllUsers(): Flow<List<StepUserInfo>>
 
     @Query("SELECT * FROM user_info WHERE id = :id LIMIT 1")
-    suspend fun getPoMarkById(id: Int): StepUserInfo?
+    suspend fun getUserById(id: Int): StepUserInfo?
 
     @Update
-    suspend fun update(poMark: StepUserInfo)
+    suspend fun update(user: StepUserInfo)
 
     @Delete
-    suspend fun delete(poMark: StepUserInfo)
+    suspend fun delete(user: StepUserInfo)
 
     /**
      * Deleting an absent id is a no-op.
      */
     @Query("DELETE FROM user_info WHERE id = :id")
-    suspend fun delPoMarkyById(id: Int)
+    suspend fun deleteUserById(id: Int)
 }

@@ -8,33 +8,33 @@ class UserRepository(private val database: AppDatabase) {
     /**
      * One DAO is taken from the shared database for all calls.
      */
-    private val poMarkDao = database.usrDao()
+    private val userDao = database.userDao()
 
-    suspend fun insertUser(poHistory: StepUserInfo) {
-        poMarkDao.insert(poHistory)
+    suspend fun insertUser(user: StepUserInfo) {
+        userDao.insert(user)
     }
 
     fun getAllUser(): Flow<List<StepUserInfo>> {
-        return poMarkDao.getAllPoMark()
+        return userDao.getAllUsers()
     }
 
     suspend fun getUserById(id: Int): StepUserInfo? {
-        return poMarkDao.getPoMarkById(id)
+        return userDao.getUserById(id)
     }
 
-    suspend fun updateUser(poHistory: StepUserInfo) {
-        poMarkDao.update(poHistory)
+    suspend fun updateUser(user: StepUserInfo) {
+        userDao.update(user)
     }
 
-    suspend fun deleteUser(poHistory: StepUserInfo) {
-        poMarkDao.delete(poHistory)
+    suspend fun deleteUser(user: StepUserInfo) {
+        userDao.delete(user)
     }
 
     /**
      * Deletes by key without loading the row first.
      */
-    suspend fun deleteUser(indexID: Int) {
-        poMarkDao.delPoMarkyById(indexID)
+    suspend fun deleteUser(id: Int) {
+        userDao.deleteUserById(id)
     }
 
     // Creates the initial user row when none exists; returns the row found before insertion

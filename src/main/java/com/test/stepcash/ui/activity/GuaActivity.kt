@@ -67,10 +67,10 @@ class GuaActivity : BaseAct() {
             closeButton = diag.closeButton
             showOffButton = diag.showOffButton
             dialog.setContentView(diag.root)
-            viewModelUser.getPoMarkById(1) { user ->
+            viewModelUser.getUserById(1) { user ->
                 user?.let {
                     it.coin += game.reward.toFloat()
-                    viewModelUser.updatePoMark(it)
+                    viewModelUser.updateUser(it)
                 }
             }
         } else {

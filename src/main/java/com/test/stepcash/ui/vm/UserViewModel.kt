@@ -27,8 +27,7 @@ class UserViewModel(application: Application) : AndroidViewModel(application) {
     val userInfo: LiveData<StepUserInfo> = _userInfo
 
     init {
-        val toolDatabase = AppDatabase.getDatabase(application)
-        repository = UserRepository(toolDatabase)
+        repository = UserRepository(AppDatabase.getDatabase(application))
         refreshUser()
     }
 
@@ -36,17 +35,17 @@ class UserViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * The callback runs inside viewModelScope and is skipped if the ViewModel is cleared first.
      */
-    fun getPoMarkById(id: Int, callback: (StepUserInfo?) -> Unit) {
+    fun getUserById(id: Int, callback: (StepUserInfo?) -> Unit) {
         viewModelScope.launch {
             callback(repository.getUserById(id))
         }
     }
 
 
-    fun updatePoMark(poHistory: StepUserInfo) {
+    fun updateUser(user: StepUserInfo) {
         viewModelScope.launch {
-            repository.updateUser(poHistory)
-            // Reloads user 1 whatever id poHistory carries.
+            repository.updateUser(user)
+            // Reloads user 1 whatever id the given user carries.
             _userInfo.value = repository.getUserById(1)
             // The sticky event follows the LiveData update after a 200 ms pause; subscribers
             // registering later still receive the last one posted.
@@ -55,9 +54,9 @@ class UserViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun createMark(poHistory: StepUserInfo) {
+    fun createUser(user: StepUserInfo) {
         viewModelScope.launch {
-            repository.insertUser(poHistory)
+            repository.insertUser(user)
         }
     }
 

@@ -120,7 +120,7 @@ class FragmentStep : BaseFragment() {
 
                         // The 100 coins are added to the cached user first, then the whole object
                         // is passed on to be stored.
-                        viewModelUser.updatePoMark(it)
+                        viewModelUser.updateUser(it)
                     }
 
                 }
