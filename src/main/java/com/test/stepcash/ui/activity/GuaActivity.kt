@@ -38,7 +38,7 @@ class GuaActivity : BaseAct() {
         setContentView(binding.root)
         setTitleTopBar(binding.btnBack)
         setImmerseModuleAct(false, R.color.home_bg)
-        MemoryCounter.pageScratCount++
+        MemoryCounter.pageScratchCount++
         game = intent.getSerializableExtra(KEY_GAME) as GameModel
         binding.btnBack.setOnClickListener { finish() }
         binding.headerTitle.text = game.title

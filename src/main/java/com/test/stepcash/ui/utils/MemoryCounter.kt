@@ -5,6 +5,6 @@ package com.test.stepcash.ui.utils
  */
 object MemoryCounter {
 
-    var pageScratCount = 1
+    var pageScratchCount = 1
 
 }
