@@ -50,7 +50,7 @@ class KonwActivity : BaseAct() {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.diag_sign_ok)
         val window =  dialog.window
-        window?.setBackgroundDrawableResource(com.test.stepcash.R.color.black_30)
+        window?.setBackgroundDrawableResource(R.color.black_30)
         // Stretching the window to both screen dimensions lets the black_30 background cover the
         // whole screen.
         window?.setLayout(
@@ -60,7 +60,6 @@ class KonwActivity : BaseAct() {
 
         val showOffButton = dialog.findViewById<MaterialButton>(R.id.showOffButton)
         val closeButton = dialog.findViewById<View>(R.id.closeButton)
-        val rewardAmountText = dialog.findViewById<TextView>(R.id.rewardAmountText)
         val tv = dialog.findViewById<TextView>(R.id.diag_tv)
         tv.text = "Correct answer"
         showOffButton.text = "I Know"

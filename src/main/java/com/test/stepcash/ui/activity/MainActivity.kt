@@ -91,7 +91,7 @@ class MainActivity : BaseAct() {
         val svc = Intent(this, MyForegroundService::class.java)
         // From API 26 a service meant to run in the foreground is started with
         // startForegroundService, and it must then call startForeground promptly.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForegroundService(svc)
         } else {
             startService(svc)

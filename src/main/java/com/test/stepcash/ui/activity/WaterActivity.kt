@@ -84,7 +84,6 @@ class WaterActivity : BaseAct() {
 
             val showOffButton = findViewById<MaterialButton>(R.id.showOffButton)
             val closeButton = findViewById<View>(R.id.closeButton)
-            val rewardAmountText = findViewById<TextView>(R.id.rewardAmountText)
             val diagTv = findViewById<TextView>(R.id.diag_tv)
             diagTv.text = "Congratulations"
             showOffButton.text = "I Know"

@@ -29,7 +29,7 @@ class StepApplication : Application(){
         TurboLink.enableLogger()
 
         //init turbo
-            var devId = DeviceUtils.getUniqueDeviceId()
+            val devId = DeviceUtils.getUniqueDeviceId()
             Log.d("stepcash", "userid=" + devId)
             // Both callbacks are empty, so success or failure of the setup is not acted on.
             TurboLink.autoInstance(this, devId, object: TurboLinkEvent.TurboLinkEventCallback {

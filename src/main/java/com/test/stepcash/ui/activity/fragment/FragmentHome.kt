@@ -117,16 +117,16 @@ class FragmentHome : BaseFragment() {
         recyclerView = view.findViewById(R.id.recyclerView)
 
         recyclerView.layoutManager = LinearLayoutManager(context)
-        recyclerView.adapter = GameAdapter(requireActivity(),createTasks())
+        recyclerView.adapter = GameAdapter(requireActivity(),createGames())
     }
 
 
 
 
-    private fun createTasks(): List<GameModel>{
+    private fun createGames(): List<GameModel>{
 
         // Every entry uses id 1. The rows are told apart only by their position in this list.
-        val gameList=listOf(
+        return listOf(
             GameModel(1,"Scratch three identical # symbols reward 500 coin ", 500.00,R.mipmap.sc1,GameType.SHIP),
             GameModel(1,"Scratch three identical # symbols reward 800 coin", 800.00,R.mipmap.sc2,GameType.SHIP),
             GameModel(1,"Scratch three identical # symbols reward 100 coin", 100.00,R.mipmap.sc3,GameType.SHIP),
@@ -135,6 +135,5 @@ class FragmentHome : BaseFragment() {
             GameModel(1,"Spin to Win", 2000.00,R.mipmap.game_spin,GameType.SHIP,"https://games.example/c?l=spin" ),
             GameModel(1,"Flip to Win", 2000.00,R.mipmap.game4,GameType.SHIP,"https://games.example/c?l=flip")
         )
-        return gameList
     }
 }

@@ -126,7 +126,6 @@ class FragmentMine : BaseFragment() {
 
 
             // 菜单按钮
-            val menuButton = this.menuButton
             menuButton.setOnClickListener {
                 startActivity(Intent(requireActivity(), SetActivity::class.java))
             }
@@ -152,9 +151,9 @@ class FragmentMine : BaseFragment() {
         )
 
         // Only the second value of each pair is shown, as the cell title.
-        rewards.forEach { (viewId, day) ->
+        rewards.forEach { (_, title) ->
             // 创建子视图
-            val itemBinding = createRewardView(day)
+            val rewardView = createRewardView(title)
 
             // 设置布局参数
             val params = LinearLayout.LayoutParams(
@@ -164,22 +163,22 @@ class FragmentMine : BaseFragment() {
             // With 10dp on both sides, neighbouring cells end up 20dp apart.
             params.marginEnd = 10.dp2px() // 设置右边间距
             params.marginStart = 10.dp2px() // 设置左边间距
-            itemBinding.layoutParams = params
-            itemBinding.setOnClickListener {
+            rewardView.layoutParams = params
+            rewardView.setOnClickListener {
                   LockDiag(requireContext()).show()
             }
 
             // 添加到容器
-            signInRewardsContainer.addView(itemBinding)
+            signInRewardsContainer.addView(rewardView)
         }
     }
 
     // 创建奖励视图的方法
-    private fun createRewardView(day: String): View {
+    private fun createRewardView(title: String): View {
         // Inflated without a parent; the caller sets layout params before adding it to the
         // container.
         val binding = CellDailySignBinding.inflate(layoutInflater)
-        binding.icTitle.text = day
+        binding.icTitle.text = title
 
         return binding.root
     }
@@ -251,7 +250,6 @@ class FragmentMine : BaseFragment() {
         }
 
         // 设置对话框内容
-        val rewardAmount = dialog.findViewById<TextView>(R.id.rewardAmountText)
         val closeButton: View = dialog.findViewById(R.id.closeButton)
         val showOffButton = dialog.findViewById<MaterialButton>(R.id.showOffButton)
 

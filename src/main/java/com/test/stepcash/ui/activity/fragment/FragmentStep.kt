@@ -76,7 +76,6 @@ class FragmentStep : BaseFragment() {
         binding?.rvTaskList?.layoutManager = LinearLayoutManager(context)
 
         val container = view.findViewById<FrameLayout>(R.id.flCoinContainer)
-        val coinImages = mutableListOf<Int>()
         // Floating coins; tapping one animates it into the counter and adds 100 coins
         for (i in 0 until 6) {
             val coinLayBinding = CoinLayBinding.inflate(layoutInflater)
@@ -93,7 +92,6 @@ class FragmentStep : BaseFragment() {
             params.topMargin = (10..180).random()
 
             container.addView(coinRoot, params)
-            coinImages.add(coinImageView.id)
             // Only the y axis moves: from 20 px above the laid-out spot to 60 px below it, then
             // back.
             val upDown = TranslateAnimation(
@@ -134,7 +132,7 @@ class FragmentStep : BaseFragment() {
 
         }
         viewModel.tasks.observe(viewLifecycleOwner) { tasks ->
-            var adapter = TaskAdapter(tasks)
+            val adapter = TaskAdapter(tasks)
 
             adapter.onTaskClickListener = { index ->
                 when (index) {
@@ -158,10 +156,9 @@ class FragmentStep : BaseFragment() {
                     }
 
                     5 -> {
-                        var url = "https://www.youtube.com/watch?v=Wa4f7f5y7uQ"
                         AppWebActivity.startWeb(
                             requireActivity(), tasks[index].title,
-                            url
+                            "https://www.youtube.com/watch?v=Wa4f7f5y7uQ"
                         )
                     }
                 }
