@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
-/** Jobs 2, 3, 15, 16 and 17: tabs, the foreground service, app start, the user store, UI helpers. */
+/** Tabs, the foreground service, app start, the user store, UI helpers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class AppTest {

@@ -21,8 +21,8 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Job 1, from the manifest's launcher to the Home tab, on a screen tall enough for every game; it
- * prints what Home shows, so it is also the way to start the app (README).
+ * App start, from the manifest's launcher to the Home tab, on a screen tall enough for every
+ * game; it prints what Home shows, so it is also the way to start the app (README).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")

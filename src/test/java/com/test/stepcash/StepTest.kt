@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Jobs 7 to 11: the Step tab's coins and tasks, and the task screens. */
+/** The Step tab's coins and tasks, and the task screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class StepTest {
